@@ -1,0 +1,4 @@
+package com.fendadex.microid.coreapi.dto.offer;
+
+public class Offer {
+}

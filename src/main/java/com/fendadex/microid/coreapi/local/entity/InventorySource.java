@@ -1,0 +1,5 @@
+package com.fendadex.microid.coreapi.local.entity;
+
+public enum InventorySource {
+  CRS
+}

@@ -1,0 +1,6 @@
+package com.fendadex.microid.coreapi.model.tripresponse;
+
+import java.io.Serializable;
+
+public class BusInfo implements Serializable {
+}
