@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,15 +44,15 @@ public class SearchFragment extends AbsSearchFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        viewPager = (ViewPager) view.findViewById(R.id.vp_photos);
-        pageIndicator = (PageIndicatorView) view.findViewById(R.id.indicator);
-        llSearchGallery = (LinearLayout) view.findViewById(R.id.ll_search_gallery);
+        viewPager = view.findViewById(R.id.vp_photos);
+        pageIndicator = view.findViewById(R.id.indicator);
+        llSearchGallery = view.findViewById(R.id.ll_search_gallery);
         // rlSearchBackground is an inherited field. It is assigned here so the base class can use
         // it.
-        rlSearchBackground = (RelativeLayout) view.findViewById(R.id.rl_search_background);
+        rlSearchBackground = view.findViewById(R.id.rl_search_background);
 
-        rvOffers = (RecyclerView) view.findViewById(R.id.rv_offers);
-        llOffers = (ViewGroup) view.findViewById(R.id.ll_offers);
+        rvOffers = view.findViewById(R.id.rv_offers);
+        llOffers = view.findViewById(R.id.ll_offers);
 
         // The offers list does not scroll by itself. It moves with its enclosing scroll container.
         rvOffers.setNestedScrollingEnabled(false);
@@ -122,8 +121,7 @@ public class SearchFragment extends AbsSearchFragment {
 
     @Override
     public void callVoucherActivity(CityInfo from, CityInfo to, ArrayList<BusInfo> buses) {
-        VoucherBookingRequest request = VoucherBookingRequest.create(from , to ,buses);
-        VoucherActivity.start(getActivity(), request);
+        VoucherActivity.start(getActivity(), VoucherBookingRequest.create(from, to, buses));
     }
 
     @Override
