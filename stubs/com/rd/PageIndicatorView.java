@@ -1,5 +1,5 @@
-// Stand-in for com.rd.PageIndicatorView, which no registry serves. It draws nothing until the
-// search page's gallery is built (issue 3).
+// Stand-in for com.rd.PageIndicatorView, which no registry serves. It draws nothing: nothing
+// shows the search page's gallery yet.
 package com.rd;
 
 import android.content.Context;
